@@ -16,8 +16,9 @@ public class RegistryObject<T> implements Supplier<T> {
 	}
 
 	public T get() {
-		if (value == null)
+		if (value == null) {
 			value = supplier.get();
+		}
 		return value;
 	}
 

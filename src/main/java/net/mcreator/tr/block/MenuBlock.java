@@ -32,7 +32,8 @@ public class MenuBlock extends Block {
 	}
 
 	public static void open(Player entity, MenuType<?> menu, BlockPos pos) {
-		if (entity instanceof ServerPlayer player)
+		if (entity instanceof ServerPlayer player) {
 			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> menu.create(id, inventory, null), Component.m_237115_("")), pos);
+		}
 	}
 }

@@ -34,7 +34,8 @@ public record UltimatecrftgtgtgButtonMessage(int buttonID, int x, int y, int z) 
 			case 4 -> TrModMenus.COALDSAD.get();
 			default -> null;
 		};
-		if (menu != null)
+		if (menu != null) {
 			MenuBlock.open(entity, menu, new BlockPos(x, y, z));
+		}
 	}
 }
